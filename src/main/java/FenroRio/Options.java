@@ -1,0 +1,8 @@
+package FenroRio;
+
+/**
+ * Final with no members, so it holds no state and cannot be subclassed.
+ */
+public final class Options
+{
+}

@@ -1,0 +1,7 @@
+package app.empty;
+
+/**
+ * Final class with no members, so it cannot be subclassed.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,6 @@
+package app.router
+
+class ServiceConfig(
+    val url: String,
+    val schemas: Map<String, Param> = HashMap()
+)
