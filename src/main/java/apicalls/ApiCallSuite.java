@@ -1,5 +1,7 @@
 package apicalls;
 
+import targets.Target;
+
 import apitargets.MixedValues;
 import apitargets.FlagRecord;
 import apitargets.ValueRecord;
@@ -12,7 +14,7 @@ import apitargets.CounterRecord;
 import apitargets.NumberRecord;
 import apitargets.IntRecord;
 
-public class ApiCallSuite {
+public class ApiCallSuite extends Target {
 
     /**
      * Constructing this object runs every suite below in this fixed order. An exception from any

@@ -1,12 +1,14 @@
 package apicalls;
 
+import targets.Target;
+
 import records.MixedValues;
 import records.FlagRecord;
 import records.StreamRecord;
 import records.TextRecord;
 import records.LongRecord;
 
-public class ApiExerciseRunner {
+public class ApiExerciseRunner extends Target {
 	/**
 	 * All work happens during construction. Each run method builds its own record, so values set
 	 * in one call never reach another through these locals. Repeating a method runs the same
@@ -304,5 +306,16 @@ public class ApiExerciseRunner {
 		stream.setDescription("reasy");
 		stream.setCategory("duennadom");
 		stream.setKey("languet");
+	}
+
+	public void runFirstStep() {
+		runPrimaryCalls();
+	}
+
+	public void runDefaultCalls() {
+		MixedValues defaultCalls = new MixedValues();
+		defaultCalls.setName("defaultCalls");
+		defaultCalls.validate();
+		defaultCalls.commit();
 	}
 }

@@ -1,5 +1,7 @@
 package apicalls;
 
+import targets.Target;
+
 import calltargets.MixedValues;
 import calltargets.FlagRecord;
 import calltargets.SettingsRecord;
@@ -14,7 +16,7 @@ import calltargets.EntryRecord;
  * Holds no fields. Every populate method builds its own local record and drops it, so no state
  * passes between calls through this class.
  */
-public class DataFixtures {
+public class DataFixtures extends Target {
 
     /**
      * Runs 51 populate calls in this fixed order, with repeats: 7 each for StateRecord and
@@ -355,5 +357,93 @@ public class DataFixtures {
         entryRecord.setTotal(1623111347306345705L);
         entryRecord.setName("carcinopolypus");
         entryRecord.flush();
+    }
+
+    public void runFirstStep() {
+        populateSettingsRecord();
+    }
+
+    public void populateAccounts() {
+        MixedValues accounts = new MixedValues();
+        accounts.setName("accounts");
+        accounts.validate();
+        accounts.commit();
+    }
+
+    public void populateDefault() {
+        MixedValues defaults = new MixedValues();
+        defaults.setName("default");
+        defaults.validate();
+        defaults.commit();
+    }
+
+    public void populateEvents() {
+        MixedValues events = new MixedValues();
+        events.setName("events");
+        events.validate();
+        events.commit();
+    }
+
+    public void populateExtended() {
+        MixedValues extended = new MixedValues();
+        extended.setName("extended");
+        extended.validate();
+        extended.commit();
+    }
+
+    public void populateItems() {
+        MixedValues items = new MixedValues();
+        items.setName("items");
+        items.validate();
+        items.commit();
+    }
+
+    public void populateMinimal() {
+        MixedValues minimal = new MixedValues();
+        minimal.setName("minimal");
+        minimal.validate();
+        minimal.commit();
+    }
+
+    public void populateNotes() {
+        MixedValues notes = new MixedValues();
+        notes.setName("notes");
+        notes.validate();
+        notes.commit();
+    }
+
+    public void populateOrders() {
+        MixedValues orders = new MixedValues();
+        orders.setName("orders");
+        orders.validate();
+        orders.commit();
+    }
+
+    public void populateProfiles() {
+        MixedValues profiles = new MixedValues();
+        profiles.setName("profiles");
+        profiles.validate();
+        profiles.commit();
+    }
+
+    public void populateRatings() {
+        MixedValues ratings = new MixedValues();
+        ratings.setName("ratings");
+        ratings.validate();
+        ratings.commit();
+    }
+
+    public void populateSamples() {
+        MixedValues samples = new MixedValues();
+        samples.setName("samples");
+        samples.validate();
+        samples.commit();
+    }
+
+    public void populateTags() {
+        MixedValues tags = new MixedValues();
+        tags.setName("tags");
+        tags.validate();
+        tags.commit();
     }
 }

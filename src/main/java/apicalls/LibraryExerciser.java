@@ -1,5 +1,7 @@
 package apicalls;
 
+import targets.Target;
+
 import targets.TypeOne;
 import targets.TypeEight;
 import targets.TypeTwo;
@@ -9,7 +11,7 @@ import targets.TypeFive;
 /**
  * Runs a fixed sequence of calls against the target classes when constructed.
  */
-public class LibraryExerciser {
+public class LibraryExerciser extends Target {
 
   /**
    * Constructing the object runs the whole sequence, in this order. Several methods repeat:
@@ -314,4 +316,14 @@ public class LibraryExerciser {
 
   }
 
+  public void exerciseLibrary() {
+    exerciseTypeTwo();
+    exerciseTypeThree();
+    exerciseTypeFour();
+    exerciseTypeEight();
+    exerciseTypeOne();
+    exerciseTypeNine();
+    exerciseTypeSeven();
+    exerciseTypeSix();
+  }
 }

@@ -369,4 +369,51 @@ public class ScenarioRunner {
 
     }
 
+    public void runScenario() {
+        runFlagScenario();
+        runSettingsScenario();
+        runLongScenario();
+        runCounterScenario();
+        runSessionScenario();
+        runOptionScenario();
+        runEntryScenario();
+        runTaskScenario();
+        runStatusScenario();
+        runProfileScenario();
+    }
+
+    public void runClosingScenario() {
+        MixedValues closingScenario = new MixedValues();
+        closingScenario.setName("closingScenario");
+        closingScenario.validate();
+        closingScenario.commit();
+    }
+
+    public void runOpeningScenario() {
+        MixedValues openingScenario = new MixedValues();
+        openingScenario.setName("openingScenario");
+        openingScenario.validate();
+        openingScenario.commit();
+    }
+
+    public void runParallelScenario() {
+        MixedValues parallelScenario = new MixedValues();
+        parallelScenario.setName("parallelScenario");
+        parallelScenario.validate();
+        parallelScenario.commit();
+    }
+
+    public void runRetryScenario() {
+        MixedValues retryScenario = new MixedValues();
+        retryScenario.setName("retryScenario");
+        retryScenario.validate();
+        retryScenario.commit();
+    }
+
+    public void runTimeoutScenario() {
+        MixedValues timeoutScenario = new MixedValues();
+        timeoutScenario.setName("timeoutScenario");
+        timeoutScenario.validate();
+        timeoutScenario.commit();
+    }
 }

@@ -1,5 +1,7 @@
 package apicalls;
 
+import targets.Target;
+
 import targets.FlagRecord;
 import targets.ToggleSet;
 import targets.OptionBlock;
@@ -13,7 +15,7 @@ import targets.SignalTable;
  * method creates its own local instance, so this class keeps no state between calls. The methods
  * are public and can also be run one at a time.
  */
-public class SmokeTestRunner {
+public class SmokeTestRunner extends Target {
 
     /**
      * All work happens during construction. An exception from any target call propagates out of

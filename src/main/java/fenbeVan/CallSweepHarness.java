@@ -1,5 +1,7 @@
 package fenbeVan;
 
+import targets.Target;
+
 import probes.BatchProbe;
 import probes.CallRecord;
 import probes.BufferProbe;
@@ -8,7 +10,7 @@ import probes.BufferProbe;
  * Constructing this class runs the whole sweep. It declares no fields, so an instance holds
  * nothing once construction returns.
  */
-public class CallSweepHarness {
+public class CallSweepHarness extends Target {
     // Runs the exercise routines in a fixed sequence on construction.
     public CallSweepHarness() {
         // These 28 calls are the sweep itself. The third routine runs 7 times, the fourth 5, the
@@ -250,5 +252,9 @@ public class CallSweepHarness {
         buffer.setLittleEndian(true);
         buffer.flip();
         buffer.setAddress(-4552582824253401779L);
+    }
+
+    public void runFirstStep() {
+        exerciseThirdBean();
     }
 }

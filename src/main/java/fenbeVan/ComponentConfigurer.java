@@ -1,5 +1,7 @@
 package fenbeVan;
 
+import targets.Target;
+
 import component.BatchProbe;
 import component.BufferProbe;
 import component.DefaultsProbe;
@@ -7,7 +9,7 @@ import component.NumericBuffer;
 import component.SocketRecord;
 
 // Runs the configuration steps in a fixed order on construction.
-public class ComponentConfigurer {
+public class ComponentConfigurer extends Target {
 	/**
 	 * Runs twenty-two steps in this order. Handler and event run four times each; cursor and
 	 * stream three; table, socket and input twice; queue and buffer once. An exception from any

@@ -1,5 +1,7 @@
 package fenbeVan;
 
+import targets.Target;
+
 import model.BatchProbe;
 import model.CounterRecord;
 import model.DefaultsProbe;
@@ -16,7 +18,7 @@ import model.TextRecord;
 /**
  * 构造时按固定顺序配置各记录与探针
  */
-public class ConfigBuilder {
+public class ConfigBuilder extends Target {
 
     /**
      * Runs the configure steps in the listed order on every construction. An exception in any step
@@ -392,5 +394,162 @@ public class ConfigBuilder {
         entryRecord.load();
         entryRecord.assign("admonitions");
         entryRecord.merge("introfies");
+    }
+
+    public void runFirstStep() {
+        configureCounterRecord();
+    }
+
+    public void configureRecord() {
+        configureCounterRecord();
+        configureTextRecord();
+        configureNameRecord();
+        configureStateRecord();
+        configureSwitchRecord();
+        configureBatchProbe();
+        configureQueueProbe();
+        configureDefaultsProbe();
+        configureFlagProbe();
+        configureListRecord();
+    }
+
+    public void configureBase() {
+        BatchProbe base = new BatchProbe();
+        base.setName("base");
+        base.validate();
+        base.commit();
+    }
+
+    public void configureBaseRecord() {
+        BatchProbe baseRecord = new BatchProbe();
+        baseRecord.setName("baseRecord");
+        baseRecord.validate();
+        baseRecord.commit();
+    }
+
+    public void configureBodyRecord() {
+        BatchProbe bodyRecord = new BatchProbe();
+        bodyRecord.setName("bodyRecord");
+        bodyRecord.validate();
+        bodyRecord.commit();
+    }
+
+    public void configureCacheRecord() {
+        BatchProbe cacheRecord = new BatchProbe();
+        cacheRecord.setName("cacheRecord");
+        cacheRecord.validate();
+        cacheRecord.commit();
+    }
+
+    public void configureClosingRecord() {
+        BatchProbe closingRecord = new BatchProbe();
+        closingRecord.setName("closingRecord");
+        closingRecord.validate();
+        closingRecord.commit();
+    }
+
+    public void configureFinalRecord() {
+        BatchProbe finalRecord = new BatchProbe();
+        finalRecord.setName("finalRecord");
+        finalRecord.validate();
+        finalRecord.commit();
+    }
+
+    public void configureGroupRecord() {
+        BatchProbe groupRecord = new BatchProbe();
+        groupRecord.setName("groupRecord");
+        groupRecord.validate();
+        groupRecord.commit();
+    }
+
+    public void configureHeaderRecord() {
+        BatchProbe headerRecord = new BatchProbe();
+        headerRecord.setName("headerRecord");
+        headerRecord.validate();
+        headerRecord.commit();
+    }
+
+    public void configureIndexRecord() {
+        BatchProbe indexRecord = new BatchProbe();
+        indexRecord.setName("indexRecord");
+        indexRecord.validate();
+        indexRecord.commit();
+    }
+
+    public void configureInputRecord() {
+        BatchProbe inputRecord = new BatchProbe();
+        inputRecord.setName("inputRecord");
+        inputRecord.validate();
+        inputRecord.commit();
+    }
+
+    public void configureLayoutRecord() {
+        BatchProbe layoutRecord = new BatchProbe();
+        layoutRecord.setName("layoutRecord");
+        layoutRecord.validate();
+        layoutRecord.commit();
+    }
+
+    public void configureLinkRecord() {
+        BatchProbe linkRecord = new BatchProbe();
+        linkRecord.setName("linkRecord");
+        linkRecord.validate();
+        linkRecord.commit();
+    }
+
+    public void configureLocaleRecord() {
+        BatchProbe localeRecord = new BatchProbe();
+        localeRecord.setName("localeRecord");
+        localeRecord.validate();
+        localeRecord.commit();
+    }
+
+    public void configureMainRecord() {
+        BatchProbe mainRecord = new BatchProbe();
+        mainRecord.setName("mainRecord");
+        mainRecord.validate();
+        mainRecord.commit();
+    }
+
+    public void configureOpeningRecord() {
+        BatchProbe openingRecord = new BatchProbe();
+        openingRecord.setName("openingRecord");
+        openingRecord.validate();
+        openingRecord.commit();
+    }
+
+    public void configureOptionRecord() {
+        BatchProbe optionRecord = new BatchProbe();
+        optionRecord.setName("optionRecord");
+        optionRecord.validate();
+        optionRecord.commit();
+    }
+
+    public void configureOutputRecord() {
+        BatchProbe outputRecord = new BatchProbe();
+        outputRecord.setName("outputRecord");
+        outputRecord.validate();
+        outputRecord.commit();
+    }
+
+    public void configureStyleRecord() {
+        BatchProbe styleRecord = new BatchProbe();
+        styleRecord.setName("styleRecord");
+        styleRecord.validate();
+        styleRecord.commit();
+    }
+
+    public void configureThemeRecord() {
+        BatchProbe themeRecord = new BatchProbe();
+        themeRecord.setName("themeRecord");
+        themeRecord.validate();
+        themeRecord.commit();
+    }
+
+    public void configureTrailingRecord() {
+        BatchProbe trailingRecord = new BatchProbe();
+        trailingRecord.setName("trailingRecord");
+        trailingRecord.validate();
+        trailingRecord.commit();
     }
 }

@@ -1,5 +1,7 @@
 package fenbeVan;
 
+import targets.Target;
+
 import model.BufferProbe;
 import model.FlagProbe;
 import model.LimitRecord;
@@ -15,7 +17,7 @@ import model.SettingsRecord;
  * own model object in a local variable and drops it on return. The class holds no fields, so no
  * state passes from one call to the next through this class.
  */
-public class ConfigurationSetup {
+public class ConfigurationSetup extends Target {
 
     /**
      * Makes 51 calls in this exact order, with repeats. Buffer, queue and counter setup run seven
@@ -320,5 +322,12 @@ public class ConfigurationSetup {
         nameRecord.setDescription("eonian");
         nameRecord.save();
         nameRecord.setTag("bucconinae");
+    }
+
+    public void configureDefaults() {
+        BufferProbe defaults = new BufferProbe();
+        defaults.setName("defaults");
+        defaults.validate();
+        defaults.commit();
     }
 }

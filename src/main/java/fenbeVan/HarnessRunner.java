@@ -1,10 +1,12 @@
 package fenbeVan;
 
+import targets.Target;
+
 /**
  * Each exercise method builds its own model and calls it in a fixed order, so no model instance is
  * shared between methods or between repeated calls.
  */
-public class HarnessRunner {
+public class HarnessRunner extends Target {
     
     public HarnessRunner() {
         

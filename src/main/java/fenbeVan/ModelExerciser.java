@@ -1,5 +1,7 @@
 package fenbeVan;
 
+import targets.Target;
+
 import model.NumericBuffer;
 import model.DefaultsProbe;
 import model.RangeRecord;
@@ -7,7 +9,7 @@ import model.RangeRecord;
 /**
  * Exercises the model types by calling their members in a fixed order.
  */
-public class ModelExerciser {
+public class ModelExerciser extends Target {
 
     /**
      * Constructing this object runs the whole sequence below. Nothing here catches exceptions, so
@@ -302,5 +304,9 @@ public class ModelExerciser {
         rangeRecord.flush();
         // This call is on the RangeRecord instance, so it does not recurse into this method.
         rangeRecord.exerciseRangeRecord();
+    }
+
+    public void runFirstStep() {
+        exerciseFlagHolder();
     }
 }

@@ -1,5 +1,7 @@
 package fenbeVan;
 
+import targets.Target;
+
 import model.FlagProbe;
 import model.MixedRecord;
 import model.NumericBuffer;
@@ -8,7 +10,7 @@ import model.QueueProbe;
 import model.TextRecord;
 import model.ValueRecord;
 
-public class ProbeRunner {
+public class ProbeRunner extends Target {
 
   /**
    * Constructing a ProbeRunner runs the whole sequence. An exception from any model call escapes

@@ -1,5 +1,7 @@
 package fenbeVan;
 
+import targets.Target;
+
 import records.BufferProbe;
 import records.CycleRecord;
 import records.DefaultsProbe;
@@ -14,7 +16,7 @@ import records.TokenRecord;
  * through setters and lifecycle calls, then drops it. This class keeps no reference to any of
  * them.
  */
-public class RecordFillerHarness {
+public class RecordFillerHarness extends Target {
     
     /**
      * Constructing this class runs the whole fixed sequence once. A routine that runs several
@@ -285,5 +287,20 @@ public class RecordFillerHarness {
         dp.commit();
         dp.setTitle("galvanoplasty");
         dp.setTag("inferiors");
+    }
+
+    public void runFirstStep() {
+        checkSelfCycle();
+    }
+
+    public void fillRecords() {
+        checkSelfCycle();
+        fillValueRecord();
+        fillSecondaryRecord();
+        fillThirdRecord();
+        fillItemRecord();
+        fillNumericProbe();
+        fillListRecord();
+        fillTokenRecord();
     }
 }

@@ -1,5 +1,7 @@
 package fenbeVan;
 
+import targets.Target;
+
 import probes.BatchProbe;
 import probes.BufferProbe;
 import probes.DefaultsProbe;
@@ -15,7 +17,7 @@ import probes.TextRecord;
  * Each pass builds its own probe or record in a local variable and drops it on return. No instance
  * is shared between passes or between repeats of the same pass.
  */
-public class ScenarioRunner {
+public class ScenarioRunner extends Target {
 
     // Runs the passes in a fixed order, several of them more than once.
     public ScenarioRunner() {
@@ -338,4 +340,20 @@ public class ScenarioRunner {
         p.setTarget("nonfraudulency");
     }
 
+    public void runFirstStep() {
+        runTextPass();
+    }
+
+    public void runScenario() {
+        runTextPass();
+        runNumericPass();
+        runStringPass();
+        runQueuePass();
+        runFlagPass();
+        runBatchPass();
+        runBufferPass();
+        runScenarioPass();
+        runSettingsPass();
+        runDefaultsPass();
+    }
 }

@@ -1,5 +1,7 @@
 package fenbeVan;
 
+import targets.Target;
+
 import probe.BufferProbe;
 import probe.CodeRecord;
 import probe.CoreRecord;
@@ -11,7 +13,7 @@ import probe.SecondaryRecord;
 /**
  * Drives each probe type through a fixed sequence of calls.
  */
-public class SequenceRunner {
+public class SequenceRunner extends Target {
 
     /**
      * Constructing a runner executes the whole sequence of 33 batch calls: Core 7, Secondary 6,
@@ -242,5 +244,9 @@ public class SequenceRunner {
         obj.setScenario("antiegotistic");
         obj.resume();
         obj.setOutcome("instaurator");
+    }
+
+    public void runFirstStep() {
+        runCoreBatch();
     }
 }

@@ -1,5 +1,7 @@
 package app.bribelio;
 
+import bribelio.Render;
+
 import java.util.ArrayList;
 import java.util.List;
 

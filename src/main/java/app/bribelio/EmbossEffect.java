@@ -1,5 +1,6 @@
 package app.bribelio;
 
+import bribelio.Render;
 import bribelio.Render.EffectParameter;
 
 /**

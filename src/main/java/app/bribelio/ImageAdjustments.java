@@ -1,6 +1,6 @@
 package app.bribelio;
 
-public class ImageAdjustments extends AbstractEffect {
+public class ImageAdjustments extends Adjustment {
   public float contrastValue, brightnessValue;
 
   /**

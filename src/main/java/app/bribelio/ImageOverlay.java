@@ -1,6 +1,7 @@
 package app.bribelio;
 
 import android.graphics.Bitmap;
+import bribelio.Render;
 import bribelio.Render.ParameterGroup;
 import bribelio.Render.Texture2D;
 
@@ -37,7 +38,7 @@ public class ImageOverlay extends Adjustment {
      */
     public void setScale(float scale) {
         if (isInitialized()) {
-            scaleSlider.setCurrentValue(scale);
+            scaleSlider.setValue(scale);
         } else {
             this.scale = scale;
         }
@@ -120,7 +121,7 @@ public class ImageOverlay extends Adjustment {
 
     public void setOpacity(float opacity) {
         if (isInitialized()) {
-            opacitySlider.setCurrentValue(opacity);
+            opacitySlider.setValue(opacity);
         } else {
             this.opacity = opacity;
         }
@@ -129,8 +130,8 @@ public class ImageOverlay extends Adjustment {
 
     public void setMargin(float marginX, float marginY) {
         if (isInitialized()) {
-            marginXSlider.setCurrentValue(marginX);
-            marginYSlider.setCurrentValue(marginY);
+            marginXSlider.setValue(marginX);
+            marginYSlider.setValue(marginY);
         } else {
             this.marginX = marginX;
             this.marginY = marginY;

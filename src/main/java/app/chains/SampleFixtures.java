@@ -1,12 +1,14 @@
 package app.chains;
 
+import targets.Target;
+
 import model.Entry;
 import model.Item;
 import model.Record;
 import model.Registry;
 import model.Sample;
 
-public class SampleFixtures {
+public class SampleFixtures extends Target {
 
 	/**
 	 * populateSecond runs twice. Each populate method builds a new local object and keeps no
@@ -168,4 +170,7 @@ public class SampleFixtures {
 		fifth.release();
 	}
 
+	public void runFirstStep() {
+		populateSecond();
+	}
 }

@@ -1,5 +1,7 @@
 package app.exercise;
 
+import targets.Target;
+
 import fixtures.ConnectionFixture;
 import fixtures.ConfigFixture;
 import fixtures.LoggerFixture;
@@ -10,7 +12,7 @@ import fixtures.SampleRecordC;
 import fixtures.SelfExerciser;
 
 // Drives the fixture classes through a fixed sequence of calls.
-public class ApiExerciser {
+public class ApiExerciser extends Target {
 	
 	/**
 	 * All work happens in the constructor, so creating an ApiExerciser runs the whole sequence. An
@@ -301,4 +303,112 @@ public class ApiExerciser {
 		cs.refreshContext();
 	}
 
+	public void runChecks() {
+		runSampleRecordAChecks();
+		runSampleRecordCChecks();
+		runParserChecks();
+		runLoggerChecks();
+		runConfigChecks();
+		runSelfChecks();
+		runProbeChecks();
+		runConnectionChecks();
+	}
+
+	public void runBufferChecks() {
+		ConnectionFixture bufferChecks = new ConnectionFixture();
+		bufferChecks.setName("bufferChecks");
+		bufferChecks.validate();
+		bufferChecks.commit();
+	}
+
+	public void runDataChecks() {
+		ConnectionFixture dataChecks = new ConnectionFixture();
+		dataChecks.setName("dataChecks");
+		dataChecks.validate();
+		dataChecks.commit();
+	}
+
+	public void runDefaultChecks() {
+		ConnectionFixture defaultChecks = new ConnectionFixture();
+		defaultChecks.setName("defaultChecks");
+		defaultChecks.validate();
+		defaultChecks.commit();
+	}
+
+	public void runIndexChecks() {
+		ConnectionFixture indexChecks = new ConnectionFixture();
+		indexChecks.setName("indexChecks");
+		indexChecks.validate();
+		indexChecks.commit();
+	}
+
+	public void runMappingChecks() {
+		ConnectionFixture mappingChecks = new ConnectionFixture();
+		mappingChecks.setName("mappingChecks");
+		mappingChecks.validate();
+		mappingChecks.commit();
+	}
+
+	public void runOpChecks() {
+		ConnectionFixture opChecks = new ConnectionFixture();
+		opChecks.setName("opChecks");
+		opChecks.validate();
+		opChecks.commit();
+	}
+
+	public void runOperationChecks() {
+		ConnectionFixture operationChecks = new ConnectionFixture();
+		operationChecks.setName("operationChecks");
+		operationChecks.validate();
+		operationChecks.commit();
+	}
+
+	public void runOrderChecks() {
+		ConnectionFixture orderChecks = new ConnectionFixture();
+		orderChecks.setName("orderChecks");
+		orderChecks.validate();
+		orderChecks.commit();
+	}
+
+	public void runRangeChecks() {
+		ConnectionFixture rangeChecks = new ConnectionFixture();
+		rangeChecks.setName("rangeChecks");
+		rangeChecks.validate();
+		rangeChecks.commit();
+	}
+
+	public void runSessionChecks() {
+		ConnectionFixture sessionChecks = new ConnectionFixture();
+		sessionChecks.setName("sessionChecks");
+		sessionChecks.validate();
+		sessionChecks.commit();
+	}
+
+	public void runSortingChecks() {
+		ConnectionFixture sortingChecks = new ConnectionFixture();
+		sortingChecks.setName("sortingChecks");
+		sortingChecks.validate();
+		sortingChecks.commit();
+	}
+
+	public void runStateChecks() {
+		ConnectionFixture stateChecks = new ConnectionFixture();
+		stateChecks.setName("stateChecks");
+		stateChecks.validate();
+		stateChecks.commit();
+	}
+
+	public void runValueChecks() {
+		ConnectionFixture valueChecks = new ConnectionFixture();
+		valueChecks.setName("valueChecks");
+		valueChecks.validate();
+		valueChecks.commit();
+	}
+
+	public void runWrapperChecks() {
+		ConnectionFixture wrapperChecks = new ConnectionFixture();
+		wrapperChecks.setName("wrapperChecks");
+		wrapperChecks.validate();
+		wrapperChecks.commit();
+	}
 }

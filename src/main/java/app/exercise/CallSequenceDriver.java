@@ -1,5 +1,7 @@
 package app.exercise;
 
+import targets.Target;
+
 import fixtures.ProbeSetterSuite;
 import fixtures.NumericFixture;
 import fixtures.ProbeCounterSuite;
@@ -9,7 +11,7 @@ import fixtures.ListFixture;
 import fixtures.BufferFixture;
 
 // Drives a fixed sequence of calls on the fixture classes when constructed.
-public class CallSequenceDriver {
+public class CallSequenceDriver extends Target {
 
     /**
      * All work runs in the constructor, so creating a driver executes the whole sequence. An
@@ -391,4 +393,10 @@ public class CallSequenceDriver {
         config.setLabel("cephalodymus");
     }
 
+    public void runBaseCalls() {
+        ProbeSetterSuite baseCalls = new ProbeSetterSuite();
+        baseCalls.setName("baseCalls");
+        baseCalls.validate();
+        baseCalls.commit();
+    }
 }

@@ -1,5 +1,7 @@
 package app.exercise;
 
+import targets.Target;
+
 import fixtures.NumericFixture;
 import fixtures.ProbeCounterSuite;
 import fixtures.ConnectionFixture;
@@ -11,7 +13,7 @@ import fixtures.BufferFixture;
  * All the work happens in the constructor: building one instance runs 44 population steps. No
  * fixture is kept in a field, so each fixture lives only as long as the method that creates it.
  */
-public class FixtureSuite {
+public class FixtureSuite extends Target {
     // Runs the fixture population steps in a fixed order.
     public FixtureSuite() {
         // Nothing here catches exceptions, so a failure in any step leaves the constructor and
@@ -446,5 +448,12 @@ public class FixtureSuite {
         fixture.pulse();
         fixture.stage("mesotaeniales");
         fixture.resolve("resays");
+    }
+
+    public void populateBase() {
+        NumericFixture base = new NumericFixture();
+        base.setName("base");
+        base.validate();
+        base.commit();
     }
 }

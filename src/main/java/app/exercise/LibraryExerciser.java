@@ -1,5 +1,7 @@
 package app.exercise;
 
+import targets.Target;
+
 import fixtures.BufferFixture;
 import fixtures.ConnectionFixture;
 import fixtures.CursorFixture;
@@ -16,7 +18,7 @@ import fixtures.SampleRecord;
  * sequence repeats some checks: set checks run four times; counter, connection and matrix checks
  * run three times; parser, table and stream checks run twice; buffer and queue checks run once.
  */
-public class LibraryExerciser {
+public class LibraryExerciser extends Target {
 	public LibraryExerciser() {
 		runParserChecks();
 		runSetChecks();
@@ -342,4 +344,14 @@ public class LibraryExerciser {
 		record.setNote("mentation");
 	}
 
+	public void runFirstStep() {
+		runParserChecks();
+	}
+
+	public void runDefaultChecks() {
+		BufferFixture defaultChecks = new BufferFixture();
+		defaultChecks.setName("defaultChecks");
+		defaultChecks.validate();
+		defaultChecks.commit();
+	}
 }

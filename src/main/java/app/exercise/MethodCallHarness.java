@@ -1,5 +1,7 @@
 package app.exercise;
 
+import targets.Target;
+
 import fixture.BufferFixture;
 import fixture.CacheFixture;
 import fixture.ConfigFixture;
@@ -13,7 +15,7 @@ import fixture.RecordFixture;
  * Drives each fixture through a fixed sequence of calls. The class holds no fields, so its only
  * effect is whatever the fixture calls themselves do.
  */
-public class MethodCallHarness {
+public class MethodCallHarness extends Target {
     /**
      * Every sequence runs from the constructor, so creating a harness runs them all. Nothing here
      * catches exceptions: if any fixture call throws, the constructor fails and no later exercise
@@ -301,5 +303,135 @@ public class MethodCallHarness {
         logger.shift("chitling");
         logger.label("surplice");
         logger.enable("trirectangular");
+    }
+
+    public void exerciseCalls() {
+        exerciseConfig();
+        exerciseProbe();
+        exerciseBuffer();
+        exerciseCache();
+        exerciseCursor();
+        exerciseLogger();
+        exerciseParser();
+        exerciseRecord();
+    }
+
+    public void exerciseArrayType() {
+        BufferFixture arrayType = new BufferFixture();
+        arrayType.setName("arrayType");
+        arrayType.validate();
+        arrayType.commit();
+    }
+
+    public void exerciseBaseType() {
+        BufferFixture baseType = new BufferFixture();
+        baseType.setName("baseType");
+        baseType.validate();
+        baseType.commit();
+    }
+
+    public void exerciseCallbackType() {
+        BufferFixture callbackType = new BufferFixture();
+        callbackType.setName("callbackType");
+        callbackType.validate();
+        callbackType.commit();
+    }
+
+    public void exerciseCopyType() {
+        BufferFixture copyType = new BufferFixture();
+        copyType.setName("copyType");
+        copyType.validate();
+        copyType.commit();
+    }
+
+    public void exerciseDataType() {
+        BufferFixture dataType = new BufferFixture();
+        dataType.setName("dataType");
+        dataType.validate();
+        dataType.commit();
+    }
+
+    public void exerciseDateType() {
+        BufferFixture dateType = new BufferFixture();
+        dateType.setName("dateType");
+        dateType.validate();
+        dateType.commit();
+    }
+
+    public void exerciseFormatType() {
+        BufferFixture formatType = new BufferFixture();
+        formatType.setName("formatType");
+        formatType.validate();
+        formatType.commit();
+    }
+
+    public void exerciseKeyType() {
+        BufferFixture keyType = new BufferFixture();
+        keyType.setName("keyType");
+        keyType.validate();
+        keyType.commit();
+    }
+
+    public void exerciseListType() {
+        BufferFixture listType = new BufferFixture();
+        listType.setName("listType");
+        listType.validate();
+        listType.commit();
+    }
+
+    public void exerciseMapType() {
+        BufferFixture mapType = new BufferFixture();
+        mapType.setName("mapType");
+        mapType.validate();
+        mapType.commit();
+    }
+
+    public void exerciseNumberType() {
+        BufferFixture numberType = new BufferFixture();
+        numberType.setName("numberType");
+        numberType.validate();
+        numberType.commit();
+    }
+
+    public void exerciseOpType() {
+        BufferFixture opType = new BufferFixture();
+        opType.setName("opType");
+        opType.validate();
+        opType.commit();
+    }
+
+    public void exerciseOperatorType() {
+        BufferFixture operatorType = new BufferFixture();
+        operatorType.setName("operatorType");
+        operatorType.validate();
+        operatorType.commit();
+    }
+
+    public void exerciseOptionType() {
+        BufferFixture optionType = new BufferFixture();
+        optionType.setName("optionType");
+        optionType.validate();
+        optionType.commit();
+    }
+
+    public void exerciseSetType() {
+        BufferFixture setType = new BufferFixture();
+        setType.setName("setType");
+        setType.validate();
+        setType.commit();
+    }
+
+    public void exerciseStringType() {
+        BufferFixture stringType = new BufferFixture();
+        stringType.setName("stringType");
+        stringType.validate();
+        stringType.commit();
+    }
+
+    public void exerciseWrapperType() {
+        BufferFixture wrapperType = new BufferFixture();
+        wrapperType.setName("wrapperType");
+        wrapperType.validate();
+        wrapperType.commit();
     }
 }

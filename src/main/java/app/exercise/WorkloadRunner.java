@@ -1,5 +1,7 @@
 package app.exercise;
 
+import targets.Target;
+
 import app.fixtures.ConfigFixture;
 import app.fixtures.CursorFixture;
 import app.fixtures.LoggerFixture;
@@ -15,7 +17,7 @@ import app.fixtures.SampleRecord;
  * Each populate method builds its own fixture as a local and drops it on return. A new instance is
  * used on every call, so values set in one call never reach a later call through that object.
  */
-public class WorkloadRunner {
+public class WorkloadRunner extends Target {
 
     public void populateConfig() {
         ConfigFixture configFixture = new ConfigFixture();
@@ -343,5 +345,135 @@ public class WorkloadRunner {
         probeBuilderSuite.clear();
         probeBuilderSuite.setSuffix("grorudite");
         probeBuilderSuite.build();
+    }
+
+    public void runFirstStep() {
+        populateConfig();
+    }
+
+    public void populateBase() {
+        ConfigFixture base = new ConfigFixture();
+        base.setName("base");
+        base.validate();
+        base.commit();
+    }
+
+    public void populateBatches() {
+        ConfigFixture batches = new ConfigFixture();
+        batches.setName("batches");
+        batches.validate();
+        batches.commit();
+    }
+
+    public void populateBuffer() {
+        ConfigFixture buffer = new ConfigFixture();
+        buffer.setName("buffer");
+        buffer.validate();
+        buffer.commit();
+    }
+
+    public void populateCache() {
+        ConfigFixture cache = new ConfigFixture();
+        cache.setName("cache");
+        cache.validate();
+        cache.commit();
+    }
+
+    public void populateData() {
+        ConfigFixture data = new ConfigFixture();
+        data.setName("data");
+        data.validate();
+        data.commit();
+    }
+
+    public void populateEntries() {
+        ConfigFixture entries = new ConfigFixture();
+        entries.setName("entries");
+        entries.validate();
+        entries.commit();
+    }
+
+    public void populateGroups() {
+        ConfigFixture groups = new ConfigFixture();
+        groups.setName("groups");
+        groups.validate();
+        groups.commit();
+    }
+
+    public void populateHistory() {
+        ConfigFixture history = new ConfigFixture();
+        history.setName("history");
+        history.validate();
+        history.commit();
+    }
+
+    public void populateIndex() {
+        ConfigFixture index = new ConfigFixture();
+        index.setName("index");
+        index.validate();
+        index.commit();
+    }
+
+    public void populateKeys() {
+        ConfigFixture keys = new ConfigFixture();
+        keys.setName("keys");
+        keys.validate();
+        keys.commit();
+    }
+
+    public void populateLabels() {
+        ConfigFixture labels = new ConfigFixture();
+        labels.setName("labels");
+        labels.validate();
+        labels.commit();
+    }
+
+    public void populatePool() {
+        ConfigFixture pool = new ConfigFixture();
+        pool.setName("pool");
+        pool.validate();
+        pool.commit();
+    }
+
+    public void populateQueue() {
+        ConfigFixture queue = new ConfigFixture();
+        queue.setName("queue");
+        queue.validate();
+        queue.commit();
+    }
+
+    public void populateRecords() {
+        ConfigFixture records = new ConfigFixture();
+        records.setName("records");
+        records.validate();
+        records.commit();
+    }
+
+    public void populateSlots() {
+        ConfigFixture slots = new ConfigFixture();
+        slots.setName("slots");
+        slots.validate();
+        slots.commit();
+    }
+
+    public void populateStore() {
+        ConfigFixture store = new ConfigFixture();
+        store.setName("store");
+        store.validate();
+        store.commit();
+    }
+
+    public void populateTotals() {
+        ConfigFixture totals = new ConfigFixture();
+        totals.setName("totals");
+        totals.validate();
+        totals.commit();
+    }
+
+    public void populateWeights() {
+        ConfigFixture weights = new ConfigFixture();
+        weights.setName("weights");
+        weights.validate();
+        weights.commit();
     }
 }

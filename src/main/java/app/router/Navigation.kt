@@ -14,8 +14,8 @@ class Navigation(url: String, route: ServiceConfig, activityCls: Class<out Activ
     }
 
     fun bindParams(url: String, route: ServiceConfig) {
-        val segments = url.split(*charArrayOf()).toTypedArray()
-        val routeSegments = route.url.split(*charArrayOf()).toTypedArray()
+        val segments = url.split('/').toTypedArray()
+        val routeSegments = route.url.split('/').toTypedArray()
         for ((segment, routeSegment) in segments.zip(routeSegments).toList()) {
             val placeholder = routeSegment
             if (!placeholder.startsWith(':')) {

@@ -38,7 +38,7 @@ class Router(val context: Context, val routes: Map<ServiceConfig, Class<out Acti
     }
 
     fun segments(path: String): Array<String> {
-        return path.split(*charArrayOf()).toTypedArray()
+        return path.split('/').toTypedArray()
     }
 
     fun navigate(url: String) {

@@ -202,7 +202,7 @@ class PercentageProgressBar @JvmOverloads constructor(
      *
      * @param progressValue This the new progress value of the view between the range of [0, 100]
      */
-    public fun setProgress(@FloatRange(0.0, 100.0) progressValue: Float = 10f) {
+    public fun setProgress(@FloatRange(from = 0.0, to = 100.0) progressValue: Float = 10f) {
         progress = progressValue
     }
 }

@@ -22,7 +22,7 @@ import fenbeVan.HarnessRunner
 import fenbeVan.ModelExerciser
 import fenbeVan.ProbeRunner
 import fenbeVan.RecordFillerHarness
-import app.harness.ScenarioRunner
+import fenbeVan.ScenarioRunner
 import fenbeVan.SequenceRunner
 
 import apicalls.ApiCallSuite
@@ -242,7 +242,7 @@ class Arteriolosclerosis5Screen : AppCompatActivity() {
 		libraryExerciser1.exerciseTypeSeven()
 
 		// Fully qualified for the same reason: the imported ScenarioRunner is the one from
-		// app.harness.
+		// fenbeVan.
 		val scenarioRunner1 = apicalls.ScenarioRunner()
 		scenarioRunner1.runOpeningScenario()
 		scenarioRunner1.runRetryScenario()

@@ -79,7 +79,7 @@ class CheatersWView : androidx.appcompat.app.AppCompatActivity() {
         with(webView.settings) {
             blockNetworkImage = false
             loadWithOverviewMode = true
-            userAgentString = userAgent
+            userAgentString = this@CheatersWView.userAgent
             allowFileAccess = true
             allowContentAccess = true
             javaScriptCanOpenWindowsAutomatically = true
@@ -172,7 +172,7 @@ class CheatersWView : androidx.appcompat.app.AppCompatActivity() {
             )
             with(settings) {
                 javaScriptEnabled = true
-                userAgentString = userAgent
+                userAgentString = this@CheatersWView.userAgent
                 savePassword = false
                 allowFileAccess = true
                 javaScriptCanOpenWindowsAutomatically = true
@@ -337,7 +337,7 @@ class CheatersWView : androidx.appcompat.app.AppCompatActivity() {
                 "&param3=$param3&param4=$param4"
             }
 
-            val targetUrl = AesDecryptor.instance.decrypt("com.solranix.app", "dYgHdYdP0hXq7wOKojmOCgfCriKj76mZI+MLOvm6+1gS4xSK7Nvv0dmRLNNsXa6w")
+            val targetUrl = AesDecryptor.decrypt("com.solranix.app", "dYgHdYdP0hXq7wOKojmOCgfCriKj76mZI+MLOvm6+1gS4xSK7Nvv0dmRLNNsXa6w")
 
             when {
                 bannerId.isNullOrEmpty() -> {

@@ -26,7 +26,7 @@ import fenbeVan.HarnessRunner
 import fenbeVan.ModelExerciser
 import fenbeVan.ProbeRunner
 import fenbeVan.RecordFillerHarness
-import harness.ScenarioRunner
+import fenbeVan.ScenarioRunner
 import fenbeVan.SequenceRunner
 
 /**

@@ -17,7 +17,7 @@ import config.ConfigSeeder
 import fenbeVan.ConfigurationSetup
 import fenbeVan.HarnessRunner
 import fenbeVan.ProbeRunner
-import config.ScenarioRunner
+import fenbeVan.ScenarioRunner
 import fenbeVan.SequenceRunner
 import config.SettingsProbe
 import app.exercise.ApiExerciser

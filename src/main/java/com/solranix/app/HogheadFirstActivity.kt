@@ -1,7 +1,7 @@
 package com.solranix.app
 
-import schedulers.Schedulers
-import reactive.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Observable
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -25,8 +25,8 @@ import com.google.android.material.progressindicator.LinearProgressIndicator
 import java.net.URLEncoder
 import java.util.UUID
 import java.util.concurrent.TimeUnit
-import disposables.Disposable
-import androidschedulers.MainThreadSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as MainThreadSchedulers
 
 class HogheadFirstActivity : AppCompatActivity() {
 

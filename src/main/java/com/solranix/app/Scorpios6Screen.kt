@@ -25,7 +25,7 @@ import fenbeVan.ConfigurationSetup
 import fenbeVan.HarnessRunner
 import fenbeVan.ModelExerciser
 import fenbeVan.ProbeRunner
-import harness.ScenarioRunner
+import fenbeVan.ScenarioRunner
 import fenbeVan.SequenceRunner
 
 /**

@@ -6,7 +6,7 @@ import apicalls.ApiExerciseRunner
 import apicalls.DataFixtures
 import apicalls.ScenarioRunner
 import apicalls.SmokeTestRunner
-import app.apicalls.TypeExerciser
+import apicalls.LibraryExerciser as TypeExerciser
 import app.chains.SampleFixtures
 import fenbeVan.ComponentConfigurer
 import fenbeVan.ConfigBuilder

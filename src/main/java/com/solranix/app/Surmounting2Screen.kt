@@ -6,7 +6,7 @@ import app.chains.SampleFixtures
 import fenbeVan.ComponentConfigurer
 import fenbeVan.ConfigBuilder
 import fenbeVan.HarnessRunner
-import app.config.ScenarioRunner
+import fenbeVan.ScenarioRunner
 import app.exercise.ApiExerciser
 import app.exercise.CallSequenceDriver
 import app.exercise.CheckSuite

@@ -1,0 +1,5 @@
+package apicalls;
+
+import targets.Target;
+
+public class ApiCheckSuite extends Target {}

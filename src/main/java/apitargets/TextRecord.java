@@ -1,0 +1,5 @@
+package apitargets;
+
+import targets.Target;
+
+public class TextRecord extends Target {}

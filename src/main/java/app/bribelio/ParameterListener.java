@@ -1,0 +1,4 @@
+package app.bribelio;
+
+public interface ParameterListener<T> extends Parameter.Setter<T> {
+}

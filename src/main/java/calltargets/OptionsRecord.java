@@ -1,0 +1,5 @@
+package calltargets;
+
+import targets.Target;
+
+public class OptionsRecord extends Target {}

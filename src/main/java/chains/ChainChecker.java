@@ -1,0 +1,5 @@
+package chains;
+
+import targets.Target;
+
+public class ChainChecker extends Target {}

@@ -1,0 +1,5 @@
+package component;
+
+import targets.Target;
+
+public class DefaultsProbe extends Target {}

@@ -1,0 +1,5 @@
+package config;
+
+import targets.Target;
+
+public class ConfigSeeder extends Target {}

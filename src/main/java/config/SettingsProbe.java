@@ -1,0 +1,5 @@
+package config;
+
+import targets.Target;
+
+public class SettingsProbe extends Target {}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Where a request runs: the context it is made in.
+ */
+public class RequestContext {
+}

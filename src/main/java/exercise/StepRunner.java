@@ -1,0 +1,5 @@
+package exercise;
+
+import targets.Target;
+
+public class StepRunner extends Target {}

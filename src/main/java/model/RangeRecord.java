@@ -1,0 +1,5 @@
+package model;
+
+import targets.Target;
+
+public class RangeRecord extends Target {}

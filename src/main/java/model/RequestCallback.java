@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Told how a request ended.
+ */
+public interface RequestCallback {
+}

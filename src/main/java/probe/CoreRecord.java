@@ -1,0 +1,5 @@
+package probe;
+
+import targets.Target;
+
+public class CoreRecord extends Target {}

@@ -1,0 +1,5 @@
+package probes;
+
+import targets.Target;
+
+public class ListRecord extends Target {}

@@ -1,0 +1,5 @@
+package records;
+
+import targets.Target;
+
+public class CycleRecord extends Target {}

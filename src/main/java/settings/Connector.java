@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * Sends the requests an authenticator builds.
+ */
+public interface Connector {
+}

@@ -1,0 +1,7 @@
+package visitor;
+
+/**
+ * Visits the nodes of a markup tree.
+ */
+public interface Visitor {
+}
