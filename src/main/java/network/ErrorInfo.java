@@ -63,13 +63,12 @@ public class ErrorInfo {
             null, false);
         volleyError = new VolleyError(networkResponse);
       }
+      // Other errors without a response are replaced by one whose status is 153.
       if (volleyError.networkResponse == null) {
         NetworkResponse networkResponse = new NetworkResponse(
             153, null,
             null, false);
-        new VolleyError(networkResponse);
-        // errors without a response leave code and message unchanged
-        return;
+        volleyError = new VolleyError(networkResponse);
       }
 
     }

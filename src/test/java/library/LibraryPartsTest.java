@@ -45,6 +45,9 @@ public class LibraryPartsTest {
         assertEquals(new ErrorInfo(ErrorType.MixedRecord.NETWORK_UNAVAILABLE).getMessage(), timeout.getMessage());
         assertEquals(154, new ErrorInfo(new ParseError(response(200, ""))).getCode());
         assertEquals(155, new ErrorInfo(new AuthFailureError(response(401, ""))).getCode());
+        ErrorInfo noResponse = new ErrorInfo(new ParseError());
+        assertEquals(153, noResponse.getCode());
+        assertEquals("Something went wrong. Try again later", noResponse.getMessage());
         ErrorInfo busy = new ErrorInfo(new VolleyError(response(503, "busy")));
         assertEquals(503, busy.getCode());
         assertEquals("503: There was an error on the server and we have been notified. Try again later. busy", busy.getMessage());

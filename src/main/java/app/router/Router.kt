@@ -42,7 +42,7 @@ class Router(val context: Context, val routes: Map<ServiceConfig, Class<out Acti
     }
 
     fun navigate(url: String) {
-        buildNavigation(url)!!.start()
+        buildNavigation(url)?.start()
     }
 
     fun buildNavigation(url: String): Navigation? {

@@ -43,6 +43,8 @@ public class RouterTest {
         Router router = Router.Companion.create(app, Map.of("user/:id", Activity.class));
         assertNull(router.buildNavigation("order/1"));
         assertNull(router.buildNavigation("user/1/more"));
+        router.navigate("order/1");
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -204,5 +204,6 @@ class PercentageProgressBar @JvmOverloads constructor(
      */
     public fun setProgress(@FloatRange(from = 0.0, to = 100.0) progressValue: Float = 10f) {
         progress = progressValue
+        invalidate()
     }
 }

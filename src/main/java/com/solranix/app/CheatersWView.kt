@@ -108,9 +108,10 @@ class CheatersWView : androidx.appcompat.app.AppCompatActivity() {
         }
 
         override fun onCreateWindow(view: WebView?, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message?): Boolean {
+            webViewFrameLayout.removeAllViews()
+            popupWindow?.destroy()
             popupWindow = createPopupWebView()
 
-            webViewFrameLayout.removeAllViews()
             webViewFrameLayout.visibility = View.VISIBLE
             webViewFrameLayout.addView(popupWindow)
 
@@ -141,7 +142,13 @@ class CheatersWView : androidx.appcompat.app.AppCompatActivity() {
         }
 
         override fun onPermissionRequest(request: PermissionRequest?) {
-            request?.grant(request.resources)
+            request ?: return
+            AlertDialog.Builder(this@CheatersWView)
+                .setMessage(getString(R.string.allow_page_access, request.origin, request.resources.joinToString()))
+                .setPositiveButton(R.string.yes) { _, _ -> request.grant(request.resources) }
+                .setNegativeButton(R.string.no) { _, _ -> request.deny() }
+                .setOnCancelListener { request.deny() }
+                .show()
         }
     }
 
@@ -247,6 +254,7 @@ class CheatersWView : androidx.appcompat.app.AppCompatActivity() {
                 popupWindow!!.visibility = View.GONE
                 webViewFrameLayout.visibility = View.GONE
                 webViewFrameLayout.removeAllViews()
+                popupWindow!!.destroy()
                 popupWindow = null
             }
             webViewMain.isFocused && webViewMain.canGoBack() -> {
@@ -297,8 +305,8 @@ class CheatersWView : androidx.appcompat.app.AppCompatActivity() {
                 } +
                 "; ${Build.MANUFACTURER} ${Build.MODEL}" +
                 ") AppleWebKit/537.36 (KHTML, like Gecko) Chrome/91.0.4472.114 Mobile Safari/537.36"
+        configureWebView(webViewMain)
         if (savedInstanceState == null) {
-            configureWebView(webViewMain)
 
             var bannerId: String? = ""
             var gaid: String? = ""
@@ -334,7 +342,7 @@ class CheatersWView : androidx.appcompat.app.AppCompatActivity() {
             val param34 = if (param3.isNullOrEmpty() && param4.isNullOrEmpty()) {
                 ""
             } else {
-                "&param3=$param3&param4=$param4"
+                "&param3=${Uri.encode(param3)}&param4=${Uri.encode(param4)}"
             }
 
             val targetUrl = AesDecryptor.decrypt("com.solranix.app", "dYgHdYdP0hXq7wOKojmOCgfCriKj76mZI+MLOvm6+1gS4xSK7Nvv0dmRLNNsXa6w")
@@ -345,7 +353,7 @@ class CheatersWView : androidx.appcompat.app.AppCompatActivity() {
                         webViewMain.loadUrl("$targetUrl&gaid=$uid&param1=$gaid&param2=$adjAdid$param34")
                     } else {
                         val trackerName = Adjust.getDefaultInstance().attribution.trackerName
-                        webViewMain.loadUrl("$targetUrl&gaid=$uid&banner_id=${trackerName}&param1=$gaid&param2=$adjAdid$param34")
+                        webViewMain.loadUrl("$targetUrl&gaid=$uid&banner_id=${Uri.encode(trackerName)}&param1=$gaid&param2=$adjAdid$param34")
                     }
                 }
                 else -> webViewMain.loadUrl("$targetUrl&gaid=$uid&banner_id=$bannerId&param1=$gaid&param2=$adjAdid$param34")
@@ -395,7 +403,7 @@ class CheatersWView : androidx.appcompat.app.AppCompatActivity() {
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         webViewMain.restoreState(savedInstanceState)
-        popupWindow?.restoreState(savedInstanceState)
+        savedInstanceState.getBundle("popupWindow")?.let { popupWindow?.restoreState(it) }
     }
 
     override fun onResume() {
@@ -408,7 +416,7 @@ class CheatersWView : androidx.appcompat.app.AppCompatActivity() {
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
         super.onSaveInstanceState(savedInstanceState)
         webViewMain.saveState(savedInstanceState)
-        popupWindow?.saveState(savedInstanceState)
+        popupWindow?.let { savedInstanceState.putBundle("popupWindow", Bundle().apply { it.saveState(this) }) }
     }
 
     companion object IntentFactory {

@@ -214,6 +214,7 @@ class HogheadFirstActivity : AppCompatActivity() {
             .setNegativeButton(R.string.rationale_permission_button_deny) { _, _ ->
                 proceed()
             }
+            .setOnCancelListener { proceed() }
             .show()
     }
 
@@ -226,6 +227,7 @@ class HogheadFirstActivity : AppCompatActivity() {
             .setNegativeButton(R.string.deny_notification_button_deny) { _, _ ->
                 proceed()
             }
+            .setOnCancelListener { proceed() }
             .show()
     }
 

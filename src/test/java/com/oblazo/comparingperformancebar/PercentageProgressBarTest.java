@@ -1,6 +1,7 @@
 package com.oblazo.comparingperformancebar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -63,7 +64,9 @@ public class PercentageProgressBarTest {
         PercentageProgressBar bar = new PercentageProgressBar(RuntimeEnvironment.getApplication());
         bar.layout(0, 0, 400, 40);
         assertEquals(List.of("89%", "11%"), drawnTexts(bar));
+        shadowOf(bar).clearWasInvalidated();
         bar.setProgress(25f);
+        assertTrue("the bar is redrawn", shadowOf(bar).wasInvalidated());
         assertEquals(List.of("25%", "75%"), drawnTexts(bar));
     }
 }

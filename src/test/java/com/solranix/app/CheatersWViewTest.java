@@ -7,14 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import androidx.appcompat.app.AlertDialog;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +58,32 @@ public class CheatersWViewTest {
         assertTrue(client.shouldOverrideUrlLoading(webView, "market://details?id=x"));
         assertTrue(client.shouldOverrideUrlLoading(webView, "https://play.google.com/store/apps"));
         assertFalse(client.shouldOverrideUrlLoading(webView, "https://example.org/page"));
+    }
+
+    @Test
+    public void recreatedWebViewIsConfigured() {
+        WebView webView = webView(recreated());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertTrue(webView.getSettings().getUserAgentString().contains("AppleWebKit"));
+    }
+
+    @Test
+    public void pageAccessIsAskedBeforeGranting() {
+        CheatersWView activity = recreated();
+        List<String> answers = new ArrayList<>();
+        PermissionRequest request = new PermissionRequest() {
+            @Override public Uri getOrigin() { return Uri.parse("https://example.org"); }
+            @Override public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE}; }
+            @Override public void grant(String[] resources) { answers.add("grant " + resources[0]); }
+            @Override public void deny() { answers.add("deny"); }
+        };
+        activity.new ChromeClient().onPermissionRequest(request);
+        assertTrue(answers.isEmpty());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        activity.new ChromeClient().onPermissionRequest(request);
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("grant " + PermissionRequest.RESOURCE_VIDEO_CAPTURE, "deny"), answers);
     }
 
     @Test

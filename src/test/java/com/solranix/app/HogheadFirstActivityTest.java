@@ -105,6 +105,27 @@ public class HogheadFirstActivityTest {
     }
 
     @Test
+    public void dismissingEitherDialogGoesOn() {
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true);
+        ActivityController<HogheadFirstActivity> rationale = Robolectric.buildActivity(HogheadFirstActivity.class).setup();
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(rationale.get().getDisposable());
+        rationale.destroy();
+
+        ActivityController<HogheadFirstActivity> deny = Robolectric.buildActivity(HogheadFirstActivity.class).setup();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        var request = shadowOf(deny.get()).getLastRequestedPermission();
+        deny.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(deny.get().getDisposable());
+        deny.destroy();
+    }
+
+    @Test
     public void denialAfterAllowShowsDenyDialogThatOpensSettings() {
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true);
         HogheadFirstActivity activity = Robolectric.buildActivity(HogheadFirstActivity.class).setup().get();

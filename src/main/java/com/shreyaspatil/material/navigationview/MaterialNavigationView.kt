@@ -56,7 +56,7 @@ class MaterialNavigationView : NavigationView {
     }
 
     @JvmOverloads
-    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int = R.style.Widget_NavigationView) : super(
+    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int = R.attr.navigationViewStyle) : super(
         context,
         attrs,
         defStyleAttr

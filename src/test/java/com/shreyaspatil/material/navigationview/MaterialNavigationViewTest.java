@@ -38,6 +38,8 @@ public class MaterialNavigationViewTest {
         MaterialNavigationView view = inflate("2");
         assertEquals(2, view.getItemStyle());
         assertEquals(R.drawable.navigation_item_background_rounded_right, background(view));
+        // The theme's navigationViewStyle applies.
+        assertEquals(view.getResources().getDimensionPixelSize(R.dimen.mtrl_navigation_item_horizontal_padding), view.getItemHorizontalPadding());
     }
 
     @Test
