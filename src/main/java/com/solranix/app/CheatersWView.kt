@@ -307,7 +307,6 @@ class CheatersWView : androidx.appcompat.app.AppCompatActivity() {
                 ") AppleWebKit/537.36 (KHTML, like Gecko) Chrome/91.0.4472.114 Mobile Safari/537.36"
         configureWebView(webViewMain)
         if (savedInstanceState == null) {
-
             var bannerId: String? = ""
             var gaid: String? = ""
             var uid: String? = ""
