@@ -58,6 +58,16 @@ public class HogheadFirstActivityTest {
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
+    /** Allows in the rationale dialog, then denies the system prompt, as a user would. */
+    private static void allowThenDeny(HogheadFirstActivity activity) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        var request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void storedBannerIdOpensWebViewWithGatheredIds() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -114,11 +124,7 @@ public class HogheadFirstActivityTest {
         rationale.destroy();
 
         ActivityController<HogheadFirstActivity> deny = Robolectric.buildActivity(HogheadFirstActivity.class).setup();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        var request = shadowOf(deny.get()).getLastRequestedPermission();
-        deny.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
-        shadowOf(Looper.getMainLooper()).idle();
+        allowThenDeny(deny.get());
         ShadowDialog.getLatestDialog().cancel();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(deny.get().getDisposable());
@@ -129,13 +135,7 @@ public class HogheadFirstActivityTest {
     public void denialAfterAllowShowsDenyDialogThatOpensSettings() {
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true);
         HogheadFirstActivity activity = Robolectric.buildActivity(HogheadFirstActivity.class).setup().get();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        var request = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
-        shadowOf(Looper.getMainLooper()).idle();
+        allowThenDeny(activity);
 
         AlertDialog deny = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(app.getString(R.string.deny_notification_permission_text), message(deny));
