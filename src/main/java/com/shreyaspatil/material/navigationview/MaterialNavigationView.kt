@@ -12,15 +12,14 @@ import com.shreyaspatil.MaterialNavigationView.R
 
 class MaterialNavigationView : NavigationView {
 
-    var itemStyle = DRrvOSwFxEAHeftpgskuscOGXxF
-        get() = field
+    var itemStyle = STYLE_DEFAULT
         private set
-    var NcsHdusmbnrmwWXtXE: HashMap<Int, View?>? = null
-    fun kbsuqsPNzyWEgaqnHL(): Drawable? {
+    var viewCache: HashMap<Int, View?>? = null
+    fun createItemBackground(): Drawable? {
         var defaultItemBg: Drawable?
         val id: Int = when (itemStyle) {
-            DRrvOSwFxEAHeftpgskuscOGXxF -> R.drawable.navigation_item_background_default
-            WaslBPHzXuTbigoaLsSxs -> R.drawable.navigation_item_background_rounded_right
+            STYLE_DEFAULT -> R.drawable.navigation_item_background_default
+            STYLE_ROUNDED_RIGHT -> R.drawable.navigation_item_background_rounded_right
             else -> R.drawable.navigation_item_background_rounded_rect
         }
         defaultItemBg = AppCompatResources.getDrawable(context, id)
@@ -38,15 +37,15 @@ class MaterialNavigationView : NavigationView {
         // Values outside 1 to 3 are logged and ignored, leaving both the style and the background
         // unchanged.
         if ((
-            style == WaslBPHzXuTbigoaLsSxs
+            style == STYLE_ROUNDED_RIGHT
         ) || (
-            style == xtwNKINJnj
+            style == STYLE_ROUNDED_RECTANGLE
         ) || (
-            style == DRrvOSwFxEAHeftpgskuscOGXxF
+            style == STYLE_DEFAULT
         )
         ) {
             itemStyle = style
-            itemBackground = kbsuqsPNzyWEgaqnHL()
+            itemBackground = createItemBackground()
         } else {
             Log.e(
                 MaterialNavigationView::class.java.name,
@@ -61,7 +60,6 @@ class MaterialNavigationView : NavigationView {
         attrs,
         defStyleAttr
     ) {
-        val defaultStyle = DRrvOSwFxEAHeftpgskuscOGXxF
         val obtainStyledAttributes = context.theme.obtainStyledAttributes(
             attrs,
             R.styleable.MaterialNavigationView, 0, 0
@@ -69,23 +67,23 @@ class MaterialNavigationView : NavigationView {
         // The XML value is not range-checked here, unlike in setItemStyle.
         itemStyle = obtainStyledAttributes.getInteger(
             R.styleable.MaterialNavigationView_itemStyle,
-            defaultStyle
+            STYLE_DEFAULT
         )
         // The typed array must not be read after recycle.
         obtainStyledAttributes.recycle()
-        itemBackground = kbsuqsPNzyWEgaqnHL()
+        itemBackground = createItemBackground()
     }
 
     // Looks up a view by id, caching the result.
-    fun mOZbNletzTtQHnxFBUpFfRJD(resId: Int): View? {
-        if (NcsHdusmbnrmwWXtXE == null) {
-            NcsHdusmbnrmwWXtXE = HashMap()
+    fun findCachedViewById(resId: Int): View? {
+        if (viewCache == null) {
+            viewCache = HashMap()
         }
-        var view = NcsHdusmbnrmwWXtXE!![resId]
+        var view = viewCache!![resId]
         // A cached null counts as a miss, so ids that were not found are looked up again.
         if (view == null) {
             view = findViewById(resId)
-            NcsHdusmbnrmwWXtXE!![resId] = view
+            viewCache!![resId] = view
         }
         return view
     }
@@ -93,16 +91,16 @@ class MaterialNavigationView : NavigationView {
     /**
      * Cached views stay referenced until this clears them.
      */
-    fun oVTWRjFlGFaQu() {
-        if (NcsHdusmbnrmwWXtXE != null) {
-            NcsHdusmbnrmwWXtXE!!.clear()
+    fun clearFindViewByIdCache() {
+        if (viewCache != null) {
+            viewCache!!.clear()
         }
     }
 
     companion object {
-        const val DRrvOSwFxEAHeftpgskuscOGXxF = 1
+        const val STYLE_DEFAULT = 1
 
-        const val WaslBPHzXuTbigoaLsSxs = 2
-        const val xtwNKINJnj = 3
+        const val STYLE_ROUNDED_RIGHT = 2
+        const val STYLE_ROUNDED_RECTANGLE = 3
     }
 }

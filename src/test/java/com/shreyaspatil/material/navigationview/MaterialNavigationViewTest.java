@@ -61,9 +61,9 @@ public class MaterialNavigationViewTest {
         View child = new View(view.getContext());
         child.setId(42);
         view.addView(child);
-        assertSame(child, view.mOZbNletzTtQHnxFBUpFfRJD(42));
-        assertNull(view.mOZbNletzTtQHnxFBUpFfRJD(43));
-        view.oVTWRjFlGFaQu();
-        assertTrue(view.getNcsHdusmbnrmwWXtXE().isEmpty());
+        assertSame(child, view.findCachedViewById(42));
+        assertNull(view.findCachedViewById(43));
+        view.clearFindViewByIdCache();
+        assertTrue(view.getViewCache().isEmpty());
     }
 }
