@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public class VolleyErrors {
 
-  public static final String TAG = "lRVnkkWvg";
+  public static final String TAG = "VolleyErrors";
 
   //user defined errors
   public static final int UNKNOWN_SERVER_ERROR = 151;
@@ -187,6 +187,6 @@ public class VolleyErrors {
   }
 
   public static boolean isConflict(VolleyError e) {
-    return e != null && e.networkResponse != null && e.networkResponse.statusCode == 409;
+    return e != null && e.networkResponse != null && e.networkResponse.statusCode == CONFLICT_ERROR;
   }
 }

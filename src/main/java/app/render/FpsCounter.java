@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 public class FpsCounter {
-    public static final String TAG = "CcfnClsVnwrOxnGeTEINaYcMj";
+    public static final String TAG = "FpsCounter";
 
     public long lastFrameTime;
     public long[] frameTimes;
