@@ -10,29 +10,26 @@ public class ErrorInfo {
   public int code;
   public String msg;
 
-  /**
-   * Code 151 matches UNKNOWN_SERVER_ERROR in VolleyErrors.
-   */
   public ErrorInfo() {
-    code = 151;
+    code = VolleyErrors.UNKNOWN_SERVER_ERROR;
     msg = "Something went wrong. Try again later";
   }
 
   /**
-   * Other types get the generic 151 code and message.
+   * Other types get the generic UNKNOWN_SERVER_ERROR code and message.
    */
-  public ErrorInfo(ErrorType.MixedRecord errorType) {
+  public ErrorInfo(ErrorType errorType) {
     switch (errorType) {
       case NETWORK_DISABLED:
-        code = 107;
+        code = VolleyErrors.NETWORK_DISABLED;
         msg = "Network Connection disabled. Please check your network connectivity and try again.";
         break;
       case NETWORK_UNAVAILABLE:
-        code = 108;
+        code = VolleyErrors.NETWORK_UNAVAILABLE;
         msg = "Network Connection unstable or unavailable. Please check your network connectivity and try again.";
         break;
       default:
-        code = 151;
+        code = VolleyErrors.UNKNOWN_SERVER_ERROR;
         msg = "Something went wrong. Try again later";
         break;
     }

@@ -42,7 +42,7 @@ public class LibraryPartsTest {
     public void errorInfoFromEachSource() {
         ErrorInfo timeout = new ErrorInfo(new TimeoutError());
         assertEquals(108, timeout.getCode());
-        assertEquals(new ErrorInfo(ErrorType.MixedRecord.NETWORK_UNAVAILABLE).getMessage(), timeout.getMessage());
+        assertEquals(new ErrorInfo(ErrorType.NETWORK_UNAVAILABLE).getMessage(), timeout.getMessage());
         assertEquals(154, new ErrorInfo(new ParseError(response(200, ""))).getCode());
         assertEquals(155, new ErrorInfo(new AuthFailureError(response(401, ""))).getCode());
         ErrorInfo noResponse = new ErrorInfo(new ParseError());
@@ -51,7 +51,7 @@ public class LibraryPartsTest {
         ErrorInfo busy = new ErrorInfo(new VolleyError(response(503, "busy")));
         assertEquals(503, busy.getCode());
         assertEquals("503: There was an error on the server and we have been notified. Try again later. busy", busy.getMessage());
-        assertEquals(107, new ErrorInfo(ErrorType.MixedRecord.NETWORK_DISABLED).getCode());
+        assertEquals(107, new ErrorInfo(ErrorType.NETWORK_DISABLED).getCode());
         ErrorInfo plain = new ErrorInfo("offline");
         assertEquals(152, plain.getCode());
         assertEquals("offline", plain.getMessage());
