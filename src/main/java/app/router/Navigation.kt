@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import app.router.ParamSchema.ParamType
 
-class Navigation(url: String, route: ServiceConfig, activityCls: Class<out Activity>, val context: Context) {
+class Navigation(url: String, route: Route, activityCls: Class<out Activity>, val context: Context) {
     val intent: Intent
 
     init {
@@ -13,17 +13,15 @@ class Navigation(url: String, route: ServiceConfig, activityCls: Class<out Activ
         bindParams(url, route)
     }
 
-    fun bindParams(url: String, route: ServiceConfig) {
+    fun bindParams(url: String, route: Route) {
         val segments = url.split('/').toTypedArray()
         val routeSegments = route.url.split('/').toTypedArray()
-        for ((segment, routeSegment) in segments.zip(routeSegments).toList()) {
-            val placeholder = routeSegment
+        for ((sample, placeholder) in segments.zip(routeSegments)) {
             if (!placeholder.startsWith(':')) {
                 continue
             }
 
             val name = placeholder.substring(1)
-            val sample = segment
             val regex = route.schemas[name]?.regex
             // Type from the schema's regex, else guessed from the value itself
             val paramType = regex?.let { ParamType.fromRegex(it) } ?: typeFromSample(sample)

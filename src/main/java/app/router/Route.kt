@@ -1,6 +1,6 @@
 package app.router
 
-class ServiceConfig(
+class Route(
     val url: String,
     val schemas: Map<String, Param> = HashMap()
 )

@@ -3,19 +3,19 @@ package app.router
 import android.app.Activity
 import android.content.Context
 
-class Router(val context: Context, val routes: Map<ServiceConfig, Class<out Activity>> = HashMap()) {
+class Router(val context: Context, val routes: Map<Route, Class<out Activity>> = HashMap()) {
 
     companion object {
         fun create(context: Context, routes: Map<String, Class<out Activity>>): Router {
-            return Router(context, HashMap<ServiceConfig, Class<out Activity>>().apply {
+            return Router(context, HashMap<Route, Class<out Activity>>().apply {
                 for (entry in routes) {
-                    this[ServiceConfig(entry.key)] = entry.value
+                    this[Route(entry.key)] = entry.value
                 }
             })
         }
     }
 
-    fun matches(url: String, route: ServiceConfig): Boolean {
+    fun matches(url: String, route: Route): Boolean {
         val urlSegments = segments(url)
         val routeSegments = segments(route.url)
         if (routeSegments.size != urlSegments.size) {
@@ -50,7 +50,7 @@ class Router(val context: Context, val routes: Map<ServiceConfig, Class<out Acti
         return Navigation(url, route, routes[route]!!, context)
     }
 
-    fun findRoute(url: String): ServiceConfig? {
+    fun findRoute(url: String): Route? {
         return routes.keys.firstOrNull { route -> matches(url, route) }
     }
 }

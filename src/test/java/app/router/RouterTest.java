@@ -32,7 +32,7 @@ public class RouterTest {
 
     @Test
     public void schemaRegexRejectsAndTypesValues() {
-        ServiceConfig route = new ServiceConfig("item/:code", Map.of("code", new Param(ParamSchema.ParamType.DOUBLE.getRegex())));
+        Route route = new Route("item/:code", Map.of("code", new Param(ParamSchema.ParamType.DOUBLE.getRegex())));
         Router router = new Router(app, Map.of(route, Activity.class));
         assertNull(router.findRoute("item/abc"));
         assertEquals(2.5, router.buildNavigation("item/2.5d").getIntent().getDoubleExtra("code", 0), 0);
