@@ -38,17 +38,17 @@ public class Render {
     public static class Framebuffer {
     }
 
-    public static class EffectParameter extends Node {
+    public static class EffectNode extends Node {
         public enum EffectType { EMBOSS }
 
         public final EffectType type;
 
-        public EffectParameter(EffectType type) {
+        public EffectNode(EffectType type) {
             this.type = type;
         }
     }
 
-    public static class ParameterGroup extends Node {
+    public static class OverlayNode extends Node {
         public float scale, opacity, marginX, marginY;
         public int alignment;
         public final List<Texture2D> textures = new ArrayList<>();

@@ -9,7 +9,7 @@ public abstract class Adjustment extends AbstractEffect {
     public Render.Node node;
     public Parameter settings;
 
-    public Render.Node createGroup() {
+    public Render.Node createNode() {
         return new Render.Node();
     }
 
@@ -19,7 +19,7 @@ public abstract class Adjustment extends AbstractEffect {
 
     @Override
     public void initialize() {
-        node = createGroup();
+        node = createNode();
         settings = buildSettings();
         super.initialize();
     }

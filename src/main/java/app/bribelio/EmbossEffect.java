@@ -1,14 +1,14 @@
 package app.bribelio;
 
 import bribelio.Render;
-import bribelio.Render.EffectParameter;
+import bribelio.Render.EffectNode;
 
 /**
  * Has no parameters; its node is a fixed emboss effect.
  */
 public class EmbossEffect extends Adjustment {
     @Override
-    public Render.Node createGroup() {
-        return new EffectParameter(EffectParameter.EffectType.EMBOSS);
+    public Render.Node createNode() {
+        return new EffectNode(EffectNode.EffectType.EMBOSS);
     }
 }

@@ -3,11 +3,11 @@ package app.bribelio;
 /**
  * A choice among the constants of an enum.
  */
-public class TextRecord<T extends Enum<T>> extends ParameterBase<T> {
+public class EnumSetting<T extends Enum<T>> extends ParameterBase<T> {
     public Class<T> type;
     public T defaultValue, value;
 
-    public TextRecord(String name, Class<T> type, T defaultValue, Setter<T> setter) {
+    public EnumSetting(String name, Class<T> type, T defaultValue, Setter<T> setter) {
         super(name, setter);
         this.type = type;
         this.defaultValue = defaultValue;

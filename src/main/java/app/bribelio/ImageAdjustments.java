@@ -21,11 +21,11 @@ public class ImageAdjustments extends Adjustment {
           @Override
           public void setValue(Float value) {
             contrastValue = value;
-            group.updateValue(contrastValue);
+            group.updateContrast(contrastValue);
           }
         });
     addParameter(contrastAdjustment);
-    SliderSetting brightNessAdjustment =
+    SliderSetting brightnessAdjustment =
         new SliderSetting("Brightness", 0, 5, brightnessValue, new SliderSetting.ValueListener() {
           @Override
           public void setValue(Float value) {
@@ -33,7 +33,7 @@ public class ImageAdjustments extends Adjustment {
             group.updateBrightness(brightnessValue);
           }
         });
-    addParameter(brightNessAdjustment);
+    addParameter(brightnessAdjustment);
 
 
     return group;

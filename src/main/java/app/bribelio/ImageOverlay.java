@@ -2,26 +2,26 @@ package app.bribelio;
 
 import android.graphics.Bitmap;
 import bribelio.Render;
-import bribelio.Render.ParameterGroup;
+import bribelio.Render.OverlayNode;
 import bribelio.Render.Texture2D;
 
 /**
  * Overlays a bitmap texture. Scale, opacity, margins and alignment are held in fields until
- * createGroup, then in sliders that feed parameterGroup.
+ * createNode, then in sliders that feed overlayNode.
  */
 public class ImageOverlay extends Adjustment {
-    public ParameterGroup parameterGroup;
+    public OverlayNode overlayNode;
     public SliderSetting opacitySlider;
     public SliderSetting marginXSlider;
     public SliderSetting marginYSlider;
     public SliderSetting scaleSlider;
-    public TextRecord<Alignment> alignmentParameter;
+    public EnumSetting<Alignment> alignmentParameter;
     public float scale = 1;
     public float opacity = 0.8f;
     public float marginY = 0.5f;
     public float marginX = 0.5f;
     public Alignment alignment = Alignment.LOWER_RIGHT;
-    public Texture2D embossEffect;
+    public Texture2D overlayTexture;
     public Bitmap bitmap;
 
     public enum Alignment {
@@ -34,7 +34,7 @@ public class ImageOverlay extends Adjustment {
 
     /**
      * Before initialization the value is only stored and becomes the slider's starting value in
-     * createGroup; afterwards it goes through the slider so its listener updates the group.
+     * createNode; afterwards it goes through the slider so its listener updates the node.
      */
     public void setScale(float scale) {
         if (isInitialized()) {
@@ -45,31 +45,31 @@ public class ImageOverlay extends Adjustment {
     }
 
     @Override
-    public Render.Node createGroup() {
-        parameterGroup = new ParameterGroup();
-        // Scale ranges 0 to 10. parameterGroup is assigned first because every listener below
+    public Render.Node createNode() {
+        overlayNode = new OverlayNode();
+        // Scale ranges 0 to 10. overlayNode is assigned first because every listener below
         // writes to it.
         scaleSlider = new SliderSetting("Scale", 0f, 10f, scale, new SliderSetting.ValueListener() {
             @Override
             public void setValue(Float value) {
-                parameterGroup.setScale(value);
+                overlayNode.setScale(value);
             }
         });
         addParameter(scaleSlider);
         opacitySlider = new SliderSetting("Opacity", 0.0f, 1, opacity, new SliderSetting.ValueListener() {
             @Override
             public void setValue(Float value) {
-                parameterGroup.setOpacity(value);
+                overlayNode.setOpacity(value);
             }
         });
         addParameter(opacitySlider);
         marginXSlider = new SliderSetting("Margin X", -1f, 1f, marginX, new SliderSetting.ValueListener() {
             @Override
             public void setValue(Float value) {
-                // The group takes both margins at once, so each axis is kept in a field and the
+                // The node takes both margins at once, so each axis is kept in a field and the
                 // whole pair is resent.
                 marginX = value;
-                parameterGroup.setMargin(marginX, marginY);
+                overlayNode.setMargin(marginX, marginY);
             }
         });
         addParameter(marginXSlider);
@@ -77,36 +77,36 @@ public class ImageOverlay extends Adjustment {
             @Override
             public void setValue(Float value) {
                 marginY = value;
-                parameterGroup.setMargin(marginX, marginY);
+                overlayNode.setMargin(marginX, marginY);
             }
         });
         addParameter(marginYSlider);
-        alignmentParameter = new TextRecord<Alignment>("Alignment", Alignment.class, alignment, new Parameter.Setter<Alignment>() {
+        alignmentParameter = new EnumSetting<Alignment>("Alignment", Alignment.class, alignment, new Parameter.Setter<Alignment>() {
             @Override
             public void setValue(Alignment value) {
                 alignment = value;
-                // The group receives the ordinal, so reordering the Alignment constants changes
+                // The node receives the ordinal, so reordering the Alignment constants changes
                 // the placement sent.
-                parameterGroup.setAlignment(alignment.ordinal());
+                overlayNode.setAlignment(alignment.ordinal());
             }
         });
         addParameter(alignmentParameter);
 
         // A bitmap set before initialization is uploaded now
         if (bitmap != null) {
-            embossEffect = new Texture2D(bitmap);
-            parameterGroup.addTexture(embossEffect);
+            overlayTexture = new Texture2D(bitmap);
+            overlayNode.addTexture(overlayTexture);
         }
-        return parameterGroup;
+        return overlayNode;
     }
 
     public void setBitmap(Bitmap bitmap) {
-        // Always stored, so a later createGroup can upload it. It is uploaded immediately only
+        // Always stored, so a later createNode can upload it. It is uploaded immediately only
         // once initialized.
         this.bitmap = bitmap;
         if (isInitialized()) {
-            embossEffect = new Texture2D(bitmap);
-            parameterGroup.addTexture(embossEffect);
+            overlayTexture = new Texture2D(bitmap);
+            overlayNode.addTexture(overlayTexture);
         }
 
     }

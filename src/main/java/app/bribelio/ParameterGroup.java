@@ -4,15 +4,15 @@ package app.bribelio;
  * The contrast and brightness that ImageAdjustments' sliders set.
  */
 public class ParameterGroup extends ParameterBase<Float> {
-    public float value = 1.0f;
+    public float contrast = 1.0f;
     public float brightness = 1.0f;
 
     public ParameterGroup() {
         super("Adjustments", null);
     }
 
-    public void updateValue(float value) {
-        this.value = value;
+    public void updateContrast(float contrast) {
+        this.contrast = contrast;
     }
 
     public void updateBrightness(float brightness) {
@@ -21,7 +21,7 @@ public class ParameterGroup extends ParameterBase<Float> {
 
     @Override
     public void reset() {
-        value = 1.0f;
+        contrast = 1.0f;
         brightness = 1.0f;
     }
 }

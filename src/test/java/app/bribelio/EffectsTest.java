@@ -32,7 +32,7 @@ public class EffectsTest {
         overlay.setScale(2f);
         overlay.setBitmap(bitmap);
         overlay.initialize();
-        Render.ParameterGroup group = overlay.parameterGroup;
+        Render.OverlayNode group = overlay.overlayNode;
         assertSame(group, overlay.node);
         assertEquals(5, overlay.getParameters().size());
         assertEquals(2f, overlay.scaleSlider.getValue(), 0f);
@@ -58,7 +58,7 @@ public class EffectsTest {
         ParameterGroup group = (ParameterGroup) adjustments.settings;
         ((SliderSetting) adjustments.getParameters().get(0)).setValue(2.5f);
         ((SliderSetting) adjustments.getParameters().get(1)).setValue(0.5f);
-        assertEquals(2.5f, group.value, 0f);
+        assertEquals(2.5f, group.contrast, 0f);
         assertEquals(0.5f, group.brightness, 0f);
         assertEquals(2.5f, adjustments.contrastValue, 0f);
     }
@@ -68,7 +68,7 @@ public class EffectsTest {
         EmbossEffect emboss = new EmbossEffect();
         assertEquals("Emboss", emboss.getName());
         emboss.initialize();
-        assertEquals(Render.EffectParameter.EffectType.EMBOSS, ((Render.EffectParameter) emboss.node).type);
+        assertEquals(Render.EffectNode.EffectType.EMBOSS, ((Render.EffectNode) emboss.node).type);
         Render.Texture2D source = new Render.Texture2D(null);
         Render.Framebuffer target = new Render.Framebuffer();
         emboss.apply(source, target);
