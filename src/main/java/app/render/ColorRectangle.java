@@ -20,21 +20,21 @@ public class ColorRectangle extends Drawable2 {
      * Counted in floats, not bytes: FloatBuffer.position(3) skips x, y, z to reach r.
      */
     public static final int COLOR_OFFSET = 3;
-    public float[] verticles;
+    public float[] vertices;
     public ShaderProgram shader;
     public FloatBuffer vertexBuffer;
 
     {
         // Rows are x, y, z, r, g, b, a; corner order suits a four-vertex triangle strip.
-        verticles = new float[] {
+        vertices = new float[] {
                 -1, -1, 0, 1, 0, 0, 1,
                 1, -1, 0, 0, 1, 0, 1,
                 -1, 1, 0, 0, 0, 1, 1,
                 1, 1, 0, 1, 1, 1, 1,
         };
-        vertexBuffer = ByteBuffer.allocateDirect(verticles.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+        vertexBuffer = ByteBuffer.allocateDirect(vertices.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
         // put advances position; rewind so the buffer starts at vertex 0.
-        vertexBuffer.put(verticles).position(0);
+        vertexBuffer.put(vertices).position(0);
     }
 
     @Override
