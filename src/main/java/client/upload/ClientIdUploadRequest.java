@@ -16,13 +16,13 @@ import http.RequestHeaders;
  */
 public class ClientIdUploadRequest
 extends BaseRequest {
-    public ClientIdUploadRequest(RequestContext context, String s1, String s2, String s3, String s4, String s5, OutputStream outputStream, String s6, MixedRecord mixedRecord, RequestCallback callback) {
-        super(context, s1, s2, s3, s4, s5, outputStream, s6, mixedRecord, callback);
+    public ClientIdUploadRequest(RequestContext context, String clientId, String clientSecret, String authorizeUrl, String tokenUrl, String callbackUrl, OutputStream outputStream, String userAgent, MixedRecord mixedRecord, RequestCallback callback) {
+        super(context, clientId, clientSecret, authorizeUrl, tokenUrl, callbackUrl, outputStream, userAgent, mixedRecord, callback);
     }
 
     @Override
-    public void addRequestHeaders(String s, RequestHeaders headers) {
-        super.addRequestHeaders(s, headers);
+    public void addRequestHeaders(String accessToken, RequestHeaders headers) {
+        super.addRequestHeaders(accessToken, headers);
         // Set after the base headers are added, so this value is applied last.
         headers.setHeader("X-Client-ID", this.getClientId());
     }
