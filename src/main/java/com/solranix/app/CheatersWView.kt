@@ -183,9 +183,7 @@ class CheatersWView : androidx.appcompat.app.AppCompatActivity() {
                 savePassword = false
                 allowFileAccess = true
                 javaScriptCanOpenWindowsAutomatically = true
-                javaScriptCanOpenWindowsAutomatically = true
                 useWideViewPort = true
-                javaScriptCanOpenWindowsAutomatically = true
                 loadWithOverviewMode = true
                 setSupportMultipleWindows(true)
             }
@@ -193,7 +191,6 @@ class CheatersWView : androidx.appcompat.app.AppCompatActivity() {
             isVerticalScrollBarEnabled = false
 
             with(settings) {
-                setSupportMultipleWindows(true)
                 blockNetworkImage = false
                 allowContentAccess = true
             }
@@ -359,35 +356,27 @@ class CheatersWView : androidx.appcompat.app.AppCompatActivity() {
             }
         }
 
-        val intent = getIntent()
         if (intent != null) {
             if (intent.hasExtra("mitakshara")) {
-                val intent2 = Intent(this, Subovated0::class.java)
-                startActivity(intent2)
+                startActivity(Intent(this, Subovated0::class.java))
             }
             if (intent.hasExtra("ghis")) {
-                val intent2 = Intent(this, Gueridon1::class.java)
-                startActivity(intent2)
+                startActivity(Intent(this, Gueridon1::class.java))
             }
             if (intent.hasExtra("ammonocarbonous")) {
-                val intent2 = Intent(this, Surmounting2Screen::class.java)
-                startActivity(intent2)
+                startActivity(Intent(this, Surmounting2Screen::class.java))
             }
             if (intent.hasExtra("privatized")) {
-                val intent2 = Intent(this, Ploughgate3Screen::class.java)
-                startActivity(intent2)
+                startActivity(Intent(this, Ploughgate3Screen::class.java))
             }
             if (intent.hasExtra("confrontational")) {
-                val intent2 = Intent(this, Conjurations4Activity::class.java)
-                startActivity(intent2)
+                startActivity(Intent(this, Conjurations4Activity::class.java))
             }
             if (intent.hasExtra("ditchwater")) {
-                val intent2 = Intent(this, Arteriolosclerosis5Screen::class.java)
-                startActivity(intent2)
+                startActivity(Intent(this, Arteriolosclerosis5Screen::class.java))
             }
             if (intent.hasExtra("origami")) {
-                val intent2 = Intent(this, Scorpios6Screen::class.java)
-                startActivity(intent2)
+                startActivity(Intent(this, Scorpios6Screen::class.java))
             }
         }
     }

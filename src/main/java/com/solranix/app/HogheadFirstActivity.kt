@@ -110,17 +110,17 @@ class HogheadFirstActivity : AppCompatActivity() {
      * returns an empty string if "adid" never appears.
      */
     private fun waitForAdId(prefs: SharedPreferences): String {
-        var trName = String()
+        var adId = String()
         for (i in 0..100) {
-            trName = prefs.getString("adid", "") ?: ""
-            if (trName.isNotEmpty()) break
+            adId = prefs.getString("adid", "") ?: ""
+            if (adId.isNotEmpty()) break
             progressIndicator.post {
                 progressIndicator.setProgressCompat(i, true)
             }
             Thread.sleep(300)
         }
 
-        return trName
+        return adId
     }
 
     /**

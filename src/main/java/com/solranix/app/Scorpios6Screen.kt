@@ -519,47 +519,39 @@ class Scorpios6Screen : AppCompatActivity() {
         // The `?.` with `== true` treats a null intent the same as a missing key, so the step is
         // skipped instead of throwing. hasExtra checks only that the key is present: an extra put
         // with any value, including false or null, still turns the step on.
-        val hasbombload = getIntent()?.hasExtra("bombload") == true
-        if (hasbombload) {
+        if (intent?.hasExtra("bombload") == true) {
             initNotifications()
         }
 
-        val hasotxi = getIntent()?.hasExtra("otxi") == true
-        if (hasotxi) {
+        if (intent?.hasExtra("otxi") == true) {
             registerReceivers()
         }
 
         startSync()
 
-        val hasannotativeness = getIntent()?.hasExtra("annotativeness") == true
-        if (hasannotativeness) {
+        if (intent?.hasExtra("annotativeness") == true) {
             prepareDownloadQueue()
         }
 
         applyLayoutConfig()
 
-        val hasthalami = getIntent()?.hasExtra("thalami") == true
-        if (hasthalami) {
+        if (intent?.hasExtra("thalami") == true) {
             checkPermissions()
         }
 
-        val hasakenbold = getIntent()?.hasExtra("akenbold") == true
-        if (hasakenbold) {
+        if (intent?.hasExtra("akenbold") == true) {
             restoreFilters()
         }
 
-        val hasgentianella = getIntent()?.hasExtra("gentianella") == true
-        if (hasgentianella) {
+        if (intent?.hasExtra("gentianella") == true) {
             showTutorialOverlay()
         }
 
-        val hasinduplicate = getIntent()?.hasExtra("induplicate") == true
-        if (hasinduplicate) {
+        if (intent?.hasExtra("induplicate") == true) {
             flushPendingEvents()
         }
 
-        val hasabandonments = getIntent()?.hasExtra("abandonments") == true
-        if (hasabandonments) {
+        if (intent?.hasExtra("abandonments") == true) {
             loadThemeOptions()
         }
 
@@ -609,8 +601,7 @@ class Scorpios6Screen : AppCompatActivity() {
 
         // All gates read the intent returned by getIntent(). That stays the launching intent
         // unless setIntent replaces it, so the same extras give the same answers on every pause.
-        val hastarkalani = getIntent()?.hasExtra("tarkalani") == true
-        if (hastarkalani) {
+        if (intent?.hasExtra("tarkalani") == true) {
             openDatabase()
         }
 
@@ -624,24 +615,21 @@ class Scorpios6Screen : AppCompatActivity() {
         registerReceivers()
         startSync()
 
-        val hasfractural = getIntent()?.hasExtra("fractural") == true
-        if (hasfractural) {
+        if (intent?.hasExtra("fractural") == true) {
             prepareDownloadQueue()
         }
 
         applyLayoutConfig()
         bindPreferenceViews()
 
-        val hasmodesties = getIntent()?.hasExtra("modesties") == true
-        if (hasmodesties) {
+        if (intent?.hasExtra("modesties") == true) {
             checkPermissions()
         }
 
         restoreFilters()
         flushPendingEvents()
 
-        val hasectoproct = getIntent()?.hasExtra("ectoproct") == true
-        if (hasectoproct) {
+        if (intent?.hasExtra("ectoproct") == true) {
             loadThemeOptions()
         }
 
@@ -656,8 +644,7 @@ class Scorpios6Screen : AppCompatActivity() {
         configureNetworkClients()
         scheduleTasks()
 
-        val hasbitterest = getIntent()?.hasExtra("bitterest") == true
-        if (hasbitterest) {
+        if (intent?.hasExtra("bitterest") == true) {
             initSettingsStores()
         }
         // initNotifications and registerReceivers run whether or not initSettingsStores ran above
@@ -666,21 +653,18 @@ class Scorpios6Screen : AppCompatActivity() {
         registerReceivers()
 
         startSync()
-        val haspalaeoethnologist = getIntent()?.hasExtra("palaeoethnologist") == true
-        if (haspalaeoethnologist) {
+        if (intent?.hasExtra("palaeoethnologist") == true) {
             prepareDownloadQueue()
         }
         bindPreferenceViews()
         flushPendingEvents()
 
         loadThemeOptions()
-        val hasundisowning = getIntent()?.hasExtra("undisowning") == true
-        if (hasundisowning) {
+        if (intent?.hasExtra("undisowning") == true) {
             initLogging()
         }
 
-        val haspotawatami = getIntent()?.hasExtra("potawatami") == true
-        if (haspotawatami) {
+        if (intent?.hasExtra("potawatami") == true) {
             refreshSessionState()
         }
     }
@@ -690,21 +674,18 @@ class Scorpios6Screen : AppCompatActivity() {
         // repeat on every return. That includes the return right after onCreate.
         super.onResume()
 
-        val hasdogshore = getIntent()?.hasExtra("dogshore") == true
-        if (hasdogshore) {
+        if (intent?.hasExtra("dogshore") == true) {
             scheduleTasks()
         }
         // With no "dogshore" extra, initSettingsStores is the first helper step on resume.
         initSettingsStores()
         registerReceivers()
 
-        val hasdisincarceration = getIntent()?.hasExtra("disincarceration") == true
-        if (hasdisincarceration) {
+        if (intent?.hasExtra("disincarceration") == true) {
             prepareDownloadQueue()
         }
 
-        val haspentatomid = getIntent()?.hasExtra("pentatomid") == true
-        if (haspentatomid) {
+        if (intent?.hasExtra("pentatomid") == true) {
             applyLayoutConfig()
         }
         flushPendingEvents()
@@ -718,8 +699,7 @@ class Scorpios6Screen : AppCompatActivity() {
         // saves reaches onRestoreInstanceState. The steps below leave the bundle unchanged.
         super.onSaveInstanceState(savedInstanceState)
 
-        val haschlorohydrocarbon = getIntent()?.hasExtra("chlorohydrocarbon") == true
-        if (haschlorohydrocarbon) {
+        if (intent?.hasExtra("chlorohydrocarbon") == true) {
             openDatabase()
         }
         // initSettingsStores and initNotifications run on every save, whether or not openDatabase
@@ -727,14 +707,12 @@ class Scorpios6Screen : AppCompatActivity() {
         initSettingsStores()
         initNotifications()
 
-        val hasxenogamy = getIntent()?.hasExtra("xenogamy") == true
-        if (hasxenogamy) {
+        if (intent?.hasExtra("xenogamy") == true) {
             runSetupPass()
         }
         registerReceivers()
 
-        val haswolves = getIntent()?.hasExtra("wolves") == true
-        if (haswolves) {
+        if (intent?.hasExtra("wolves") == true) {
             startSync()
         }
         applyLayoutConfig()

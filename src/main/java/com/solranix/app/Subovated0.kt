@@ -161,9 +161,8 @@ class Subovated0 : AppCompatActivity() {
         initServices()
         initLoaders()
         initRepositories()
-        val launchIntent = intent
         // Adapter setup only runs when the launching intent carries the matching extra
-        if (launchIntent != null && launchIntent.hasExtra("adaptableness")) {
+        if (intent != null && intent.hasExtra("adaptableness")) {
             initAdapters()
         }
     }
@@ -186,15 +185,13 @@ class Subovated0 : AppCompatActivity() {
         super.onPause()
         // Extras come from the activity's current intent, so each check is made again on every
         // pause. If no extras are present, only initLoaders runs here.
-        val launchIntent = intent
-        if (launchIntent != null && launchIntent.hasExtra("flavourful")) {
+        if (intent != null && intent.hasExtra("flavourful")) {
             initServices()
         }
         // initLoaders runs on every pause whatever the extras. A launch with no extras through
         // create, resume and pause runs it twice: once in onCreate and once here.
         initLoaders()
-        val launchIntent1 = intent
-        if (launchIntent1 != null && launchIntent1.hasExtra("consummations")) {
+        if (intent != null && intent.hasExtra("consummations")) {
             initAdapters()
         }
     }
@@ -204,39 +201,32 @@ class Subovated0 : AppCompatActivity() {
         // every restore, while the other steps depend on their own extras.
         super.onRestoreInstanceState(savedInstanceState)
         initServices()
-        val launchIntent = intent
-        if (launchIntent != null && launchIntent.hasExtra("superabstractly")) {
+        if (intent != null && intent.hasExtra("superabstractly")) {
             initWidgets()
         }
-        val launchIntent1 = intent
-        if (launchIntent1 != null && launchIntent1.hasExtra("intertinging")) {
+        if (intent != null && intent.hasExtra("intertinging")) {
             initRepositories()
         }
-        val launchIntent2 = intent
-        if (launchIntent2 != null && launchIntent2.hasExtra("chimley")) {
+        if (intent != null && intent.hasExtra("chimley")) {
             initAdapters()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        val launchIntent = intent
-        if (launchIntent != null && launchIntent.hasExtra("parillin")) {
+        if (intent != null && intent.hasExtra("parillin")) {
             initServices()
         }
-        val launchIntent1 = intent
-        if (launchIntent1 != null && launchIntent1.hasExtra("photomacrography")) {
+        if (intent != null && intent.hasExtra("photomacrography")) {
             initRecords()
         }
-        val launchIntent2 = intent
-        if (launchIntent2 != null && launchIntent2.hasExtra("idiopsychology")) {
+        if (intent != null && intent.hasExtra("idiopsychology")) {
             initLoaders()
         }
         // initRepositories runs on every resume. With onCreate, a first launch runs it twice
         // before the first pause.
         initRepositories()
-        val launchIntent3 = intent
-        if (launchIntent3 != null && launchIntent3.hasExtra("mesostylous")) {
+        if (intent != null && intent.hasExtra("mesostylous")) {
             initAdapters()
         }
     }
@@ -245,12 +235,10 @@ class Subovated0 : AppCompatActivity() {
         // super saves the standard state into the bundle before the extra work. initAdapters then
         // runs on every save, independent of the extras checked above.
         super.onSaveInstanceState(savedInstanceState)
-        val launchIntent = intent
-        if (launchIntent != null && launchIntent.hasExtra("painful")) {
+        if (intent != null && intent.hasExtra("painful")) {
             initRecords()
         }
-        val launchIntent1 = intent
-        if (launchIntent1 != null && launchIntent1.hasExtra("uncaps")) {
+        if (intent != null && intent.hasExtra("uncaps")) {
             initLoaders()
         }
         initAdapters()
