@@ -1,4 +1,4 @@
-package FenroRio;
+package net.ypresto.androidtranscoder;
 
 public final class BuildConfig {
   public final static boolean DEBUG = false;

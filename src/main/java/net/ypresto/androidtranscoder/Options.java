@@ -1,4 +1,4 @@
-package FenroRio;
+package net.ypresto.androidtranscoder;
 
 /**
  * Final with no members, so it holds no state and cannot be subclassed.
